@@ -1,0 +1,10 @@
+package com.talverel.wuyismt;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.talverel.wuyismt";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "3.2.4";
+  public static final int VERSION_CODE = 324;
+}
